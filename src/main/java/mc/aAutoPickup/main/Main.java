@@ -2,6 +2,7 @@ package mc.aAutoPickup.main;
 
 import java.util.Map;
 
+import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
@@ -18,6 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		System.out.print("(!) aAutoPickup Enabled");
+		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	
 	@Override
