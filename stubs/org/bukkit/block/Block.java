@@ -2,7 +2,8 @@
 package org.bukkit.block;
 
 import java.util.List;
-
 import org.bukkit.inventory.ItemStack;
 
-public record Block(List<ItemStack> getDrops) {}
+public interface Block {
+	List<ItemStack> getDrops(ItemStack tool);
+}

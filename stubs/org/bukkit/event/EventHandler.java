@@ -1,4 +1,6 @@
 // Stand-in.
 package org.bukkit.event;
 
-public @interface EventHandler {}
+public @interface EventHandler {
+	boolean ignoreCancelled();
+}

@@ -5,4 +5,5 @@ import java.util.HashMap;
 
 public interface PlayerInventory {
 	HashMap<Integer, ItemStack> addItem(ItemStack... items);
+	ItemStack getItemInMainHand();
 }

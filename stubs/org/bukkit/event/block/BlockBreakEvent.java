@@ -6,4 +6,5 @@ import org.bukkit.entity.Player;
 
 public record BlockBreakEvent(Block getBlock, Player getPlayer) {
 	public void setCancelled(boolean cancel) {}
+	public void setDropItems(boolean dropItems) {}
 }

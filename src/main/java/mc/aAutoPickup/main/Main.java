@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 		System.out.print("(!) aAutoPickup Disabled");
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBlockBreak(BlockBreakEvent event) {
 		Player player = event.getPlayer();
 		
@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 		if (player.getGameMode().equals(GameMode.CREATIVE)) return;
 
 		Location l = player.getLocation();
-		event.getBlock().getDrops().stream().forEach(i -> {
+		event.getBlock().getDrops(player.getInventory().getItemInMainHand()).stream().forEach(i -> {
 			// addItem returns the stacks that did not fit; an empty map means everything was
 			// stored.
 			Map<Integer, ItemStack> d = player.getInventory().addItem(i);
@@ -45,8 +45,9 @@ public class Main extends JavaPlugin implements Listener {
 			// Whatever does not fit in the inventory is dropped at the player's feet
 			d.values().stream().forEach(e -> l.getWorld().dropItem(l, e));
 		});
+		event.setDropItems(false);
 		
-		// This clears any earlier cancellation, so the block still breaks.
+		// Cancelled breaks skip this handler; the block still breaks.
 		event.setCancelled(false);
 	}
 }
