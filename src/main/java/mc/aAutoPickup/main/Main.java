@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 		if (player.getGameMode().equals(GameMode.CREATIVE)) return;
 
 		Location l = player.getLocation();
-		event.getBlock().getDrops(player.getInventory().getItemInMainHand()).stream().forEach(i -> {
+		event.getBlock().getDrops(player.getInventory().getItemInMainHand()).forEach(i -> {
 			// addItem returns the stacks that did not fit; an empty map means everything was
 			// stored.
 			Map<Integer, ItemStack> d = player.getInventory().addItem(i);
