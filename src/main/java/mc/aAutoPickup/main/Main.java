@@ -38,12 +38,12 @@ public class Main extends JavaPlugin implements Listener {
 		event.getBlock().getDrops(player.getInventory().getItemInMainHand()).forEach(i -> {
 			// addItem returns the stacks that did not fit; an empty map means everything was
 			// stored.
-			Map<Integer, ItemStack> d = player.getInventory().addItem(i);
+			Map<Integer, ItemStack> rest = player.getInventory().addItem(i);
 			
-			if (d.isEmpty()) return;
+			if (rest.isEmpty()) return;
 			
 			// Whatever does not fit in the inventory is dropped at the player's feet
-			d.values().stream().forEach(e -> l.getWorld().dropItem(l, e));
+			rest.values().stream().forEach(e -> l.getWorld().dropItem(l, e));
 		});
 		event.setDropItems(false);
 		
